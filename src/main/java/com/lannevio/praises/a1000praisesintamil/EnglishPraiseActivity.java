@@ -90,7 +90,10 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     ImageView leftArrow, rightArrow;
     SeekBar sBSpeechRate, sBPitchRate;
 
-    String tableName = "tamilPraises";
+    /**
+     * The table this screen lists; TamilPraiseActivity sets "tamilPraises".
+     */
+    String tableName = "EnglishPraises";
 
     /*pitch defines the tone of the Voice*/
     float pitch = 1;
@@ -202,7 +205,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
         setSupportActionBar(toolbar);
         db = new DatabaseHandler(this);
-        promisesModel = db.getAllPraises("EnglishPraises");
+        promisesModel = db.getAllPraises(tableName);
      final String[] all_praises = {"Abba Father - Rom 8:15","Loving Father - 1 Jn 3:1","Everlasting Father - Isaiah 9:6","Heavenly Father - Matt 5:48",
                 "Father of Spirits - Heb 12:9","Father of lights - Jam 1:17","Father of Mercies - 2 Cor 1:3","Father of glory - Eph 1:17",
                 "Father who created me - Deu 32:6","Let everything that has breath, Praise the LORD - Ps 150:6","Father who established me - Deu 32:6",
@@ -991,15 +994,15 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // Both the bookmark and add screens are started with request code 1 and told the list is
-        // EnglishPraises. Their returned result code decides whether the list is reloaded.
+        // Both the bookmark and add screens are started with request code 1 and told this
+        // screen's table. Their returned result code decides whether the list is reloaded.
         if (id == R.id.nav_bookmark_list) {
             Intent intent = new Intent(getApplicationContext(), BookMarkedActivity.class);
-            intent.putExtra("activityType","EnglishPraises");
+            intent.putExtra("activityType",tableName);
             startActivityForResult(intent, 1);
         }  else if (id == R.id.add_praises) {
             Intent intent = new Intent(getApplicationContext(), AddPraises.class);
-            intent.putExtra("activityType","EnglishPraises");
+            intent.putExtra("activityType",tableName);
             startActivityForResult(intent, 1);
         } else if (id == R.id.nav_share) {
             final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
@@ -1093,22 +1096,22 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
     @Override
     public void selectedPrises(PromisesModel promisesModel, boolean isSelected) {
-        // Only a deselect deletes anything: the praise is removed from the EnglishPraises table
+        // Only a deselect deletes anything: the praise is removed from this screen's table
         // and the list is read again. The pager keeps its earlier list object until
         // notifyDataValueChanged rebuilds it.
         if (!isSelected && db != null) {
-            db.deletePraise(promisesModel,"EnglishPraises");
-            this.promisesModel = db.getAllPraises("EnglishPraises");
+            db.deletePraise(promisesModel,tableName);
+            this.promisesModel = db.getAllPraises(tableName);
         }
     }
 
     @Override
     public void addBookMArk(PromisesModel promisesModel) {
         if (db != null) {
-            db.updatePraise(promisesModel,"EnglishPraises");
+            db.updatePraise(promisesModel,tableName);
             // The reload replaces promisesModel with a new list. The pager and search adapters
             // still hold the list they were built with.
-            this.promisesModel = db.getAllPraises("EnglishPraises");
+            this.promisesModel = db.getAllPraises(tableName);
         }
 
     }
@@ -1531,10 +1534,11 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 1 reloads the list from the database. RESULT_OK is -1 and
-        // RESULT_CANCELED is 0, so neither triggers a reload.
-        if (resultCode == 1) {
-            promisesModel = db.getAllPraises("EnglishPraises");
+        // Only the result code of this screen's table reloads the list from the database: 1 for
+        // EnglishPraises, 2 for tamilPraises. RESULT_OK is -1 and RESULT_CANCELED is 0, so
+        // neither triggers a reload.
+        if (resultCode == (tableName.equalsIgnoreCase("tamilPraises") ? 2 : 1)) {
+            promisesModel = db.getAllPraises(tableName);
             notifyDataValueChanged();
         }
     }
