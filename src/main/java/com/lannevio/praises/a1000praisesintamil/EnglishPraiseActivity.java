@@ -743,9 +743,10 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             @Override
             public void onClick(View view) {
                 // Page 0 has no page before it.
+                // setCurrentItem reports the new page to PageListener, which sets
+                // currentPositionViewPager.
                 if (currentPositionViewPager != 0) {
                     viewPager.setCurrentItem(currentPositionViewPager-1);
-                    currentPositionViewPager = currentPositionViewPager - 1;
                 }
             }
         });
@@ -757,7 +758,6 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 if (currentPositionViewPager != viewPager.getChildCount()) {
 
                     viewPager.setCurrentItem(currentPositionViewPager +1);
-                    currentPositionViewPager = currentPositionViewPager + 1;
 
                 }
             }
