@@ -1559,10 +1559,11 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             Log.d("speaking",""+mTts.isSpeaking());
             if (mTts.isSpeaking()) {
                 // The runnable keeps re-posting itself while speech continues. Once speech stops,
-                // only the menu icon is put back.
+                // the menu icon is put back and the next tap plays again.
                 handler.postDelayed(updateSyncStatus , 5000);
             } else {
                 playPraiseMenu.setIcon(R.drawable.ic_play_arrow_white_24dp);
+                isSpeaking = false;
             }
         }
     };
