@@ -1143,6 +1143,10 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
      */
     class AutoCompleteTextViewAdapter extends ArrayAdapter<PromisesModel> implements Filterable {
         List<PromisesModel> promisesModelArrayList;
+        /**
+         * Every praise: each filtering pass searches these, not the last result.
+         */
+        final List<PromisesModel> allPraises;
         LayoutInflater inflter;
         Context context;
 
@@ -1150,6 +1154,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             super(context, R.layout.item_autocomplete_adapter, promisesModelArrayList);
             this.context = context;
             this.promisesModelArrayList = promisesModelArrayList;
+            this.allPraises = promisesModelArrayList;
             inflter = (LayoutInflater.from(context));
         }
 
@@ -1164,15 +1169,15 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 @Override
                 protected FilterResults performFiltering(CharSequence constraint) {
                     List<PromisesModel> suggestions = new ArrayList<>();
-                    for (int i = 0; i < promisesModelArrayList.size(); i++) {
+                    for (int i = 0; i < allPraises.size(); i++) {
                         // The first two tests together accept any praise whose text contains the
                         // typed text. The third also accepts praises whose id contains it, so
                         // typing "12" offers ids 12, 112 and 120. A null constraint yields no
                         // suggestions.
-                        if (constraint != null && (promisesModelArrayList.get(i).getPraiseWords().toLowerCase().startsWith(constraint.toString().toLowerCase()) ||
-                                (!promisesModelArrayList.get(i).getPraiseWords().toLowerCase().startsWith(constraint.toString().toLowerCase())&& promisesModelArrayList.get(i).getPraiseWords().toLowerCase().contains(constraint.toString().toLowerCase())) ||
-                                (promisesModelArrayList.get(i).getId()+"").toLowerCase().contains(constraint.toString().toLowerCase()))) {
-                            suggestions.add(promisesModelArrayList.get(i));
+                        if (constraint != null && (allPraises.get(i).getPraiseWords().toLowerCase().startsWith(constraint.toString().toLowerCase()) ||
+                                (!allPraises.get(i).getPraiseWords().toLowerCase().startsWith(constraint.toString().toLowerCase())&& allPraises.get(i).getPraiseWords().toLowerCase().contains(constraint.toString().toLowerCase())) ||
+                                (allPraises.get(i).getId()+"").toLowerCase().contains(constraint.toString().toLowerCase()))) {
+                            suggestions.add(allPraises.get(i));
                         }
                     }
 
@@ -1185,9 +1190,9 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
                     if (results != null && results.count > 0) {
-                        // After a match, the adapter's list is the filtered result. getCount,
-                        // getView and the next filtering pass then work on that result rather than
-                        // the full list.
+                        // After a match, the adapter's list is the filtered result. getCount and
+                        // getView then work on that result; the next filtering pass starts again
+                        // from allPraises.
                         promisesModelArrayList = (ArrayList<PromisesModel>) results.values;
                         notifyDataSetChanged();
                     } else {
