@@ -977,7 +977,6 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                     titleNavCount.setText(promisesModel.size() + " Selected");
                     isSelectedCheckBox = true;
                     notifyDataValueChanged();
-                    selectedPraises.clear();
                     selectedPraises = new ArrayList<>();
                     for (int j = 0; j < promisesModel.size(); j++) {
                         selectedPraises.add(promisesModel.get(j).getPraiseWords());
