@@ -221,8 +221,9 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 				PromisesModel promisesModel = new PromisesModel();
 				promisesModel.setId(Integer.parseInt(cursor.getString(0)));
 				promisesModel.setPraiseWords(cursor.getString(1));
-				// isAddByUser is not set on these models.
 				promisesModel.setBookmark(Integer.parseInt(cursor.getString(2)));
+				// updatePraise writes addByUser back, so it must be read here too.
+				promisesModel.setIsAddByUser(Integer.parseInt(cursor.getString(3)));
 
 				promisesModelsList.add(promisesModel);
 			} while (cursor.moveToNext());
