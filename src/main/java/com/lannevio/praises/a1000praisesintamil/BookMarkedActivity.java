@@ -82,10 +82,12 @@ public class BookMarkedActivity extends AppCompatActivity implements CommonStrin
     @Override
     protected void onResume() {
         super.onResume();
-        // The title count comes from the list loaded in onCreate. An empty list keeps the "No
-        // Bookmark" title.
+        // The title count comes from the list loaded in onCreate. The title is set here because
+        // the action bar puts the activity's title on the toolbar after onCreate.
         if (bookmarkedList.size() > 0) {
             toolbar.setTitle("Bookmarked - count " + bookmarkedList.size());
+        } else {
+            toolbar.setTitle("No Bookmark");
         }
     }
 
