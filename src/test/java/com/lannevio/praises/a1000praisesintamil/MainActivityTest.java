@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -93,13 +91,7 @@ public class MainActivityTest {
 
     @Test
     public void updateAppFallsBackToTheWebStoreWithoutAMarketApp() {
-        shadowOf(app).checkActivities(true);
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addDataScheme("http");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
+        Screens.onlyABrowserInstalled(app);
         Intent pushed = new Intent(app, MainActivity.class).putExtra("firbaseMessage", "Update App now").putExtra("from", "firebase");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, pushed).setup().get();
         assertEquals("Update App now", shownText(activity));
