@@ -24,14 +24,12 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -120,14 +118,13 @@ public class PraiseListTest {
      * Types into the search field and waits until the field's filter offers the expected first
      * suggestion.
      */
-    private static ListAdapter suggest(AutoCompleteTextView search, String typed, String first) throws InterruptedException {
+    private static void suggest(AutoCompleteTextView search, String typed, String first) throws InterruptedException {
         search.setText(typed);
         for (int i = 0; i < 500 && !first.equals(suggestion(search, 0)); i++) {
             Thread.sleep(10);
             idle();
         }
         assertEquals(first, suggestion(search, 0));
-        return search.getAdapter();
     }
 
     private static String suggestion(AutoCompleteTextView search, int position) {

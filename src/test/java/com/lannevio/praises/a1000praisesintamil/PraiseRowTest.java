@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -65,11 +64,7 @@ public class PraiseRowTest {
     }
 
     private static View bookmarkedRow(BookMarkedActivity bookmarks, int position) {
-        RecyclerView shown = bookmarks.findViewById(R.id.recycler_view_bookmark);
-        RecyclerViewAdapter adapter = (RecyclerViewAdapter) shown.getAdapter();
-        RecyclerViewAdapter.PraiseHolder holder = adapter.createViewHolder(shown, 0);
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
+        return Screens.bind(bookmarks.findViewById(R.id.recycler_view_bookmark), position);
     }
 
     /**
