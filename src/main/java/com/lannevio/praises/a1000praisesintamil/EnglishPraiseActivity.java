@@ -146,6 +146,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 // SeekBar progress starts at 0, so one is added before dividing by ten. Progress 0
                 // gives rate 0.1, 7 gives 0.8 and 19 gives 2.0, so the rate never reaches zero.
                 speechRate = (float)((progress+1)) / 10f;
+                mTts.setSpeechRate(speechRate);
                 Log.d("speachRate=",""+speechRate);
             }
 
@@ -166,6 +167,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 // The pitch uses the same mapping as the rate: progress 9 gives 1.0, the engine's
                 // normal pitch.
                 pitch = (float)((progress+1)) / 10f;
+                mTts.setPitch(pitch);
                 Log.d("pitchRate=",""+pitch);
             }
 
@@ -183,7 +185,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         // Speech requested before that callback may not be heard.
         mTts = new TextToSpeech(this, this);
         // The pitch and rate are handed to the engine here, with the field values of 1 and 0.8.
-        // The SeekBar listeners above only change the fields.
+        // The SeekBar listeners above hand on each new value.
         mTts.setPitch(pitch);
         mTts.setSpeechRate(speechRate);
 

@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -200,6 +201,9 @@ public class PraiseListTest {
         ((android.widget.SeekBar) list.findViewById(R.id.sBPitchRate)).setProgress(4);
         assertEquals(1.5f, list.speechRate, 0.001);
         assertEquals(0.5f, list.pitch, 0.001);
+        android.os.Bundle engine = ReflectionHelpers.getField(ShadowTextToSpeech.getLastTextToSpeechInstance(), "mParams");
+        assertEquals(150, engine.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
+        assertEquals(50, engine.getInt(TextToSpeech.Engine.KEY_PARAM_PITCH));
         ((TextView) list.findViewById(R.id.edit_test)).setText("Hallelujah");
         list.findViewById(R.id.sendbtn).performClick();
         assertEquals("Hallelujah", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
