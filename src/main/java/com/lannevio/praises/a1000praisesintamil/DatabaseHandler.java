@@ -202,6 +202,7 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 				promisesModelsList.add(promisesModel);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return promisesModelsList;
 	}
@@ -228,6 +229,7 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 				promisesModelsList.add(promisesModel);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return promisesModelsList;
 	}
