@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             String from = fireBaseIntent.getStringExtra("from");
             // A message is shown only when the intent also says it came from "firebase". Otherwise
             // a random promise is used.
-            if (fromfirbase != null && from.equalsIgnoreCase("firebase")) {
+            if (fromfirbase != null && "firebase".equalsIgnoreCase(from)) {
                 Log.e("fromfirbase", fromfirbase);
                 if (fromfirbase.contains("Update App")) {
                     Uri uri = Uri.parse("market://details?id=com.lannevio.praises");
