@@ -928,9 +928,9 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 			promisesModel = new PromisesModel();
 			promisesModel.setId(id);
 			// Each line must contain at least one hyphen, or index 1 below throws
-			// ArrayIndexOutOfBoundsException. Only the parts before the first and second hyphen
-			// are used. "A - B - C" gives "A ", " B ", " C", and the " C" part is never stored.
-			String[] splittedString = PRAISES_ENG_ARR[pos].split("-");
+			// ArrayIndexOutOfBoundsException. The line is cut at its last hyphen only, so a hyphen
+			// in the text stays: "un-searchable - Ps 145:3" gives "un-searchable " and " Ps 145:3".
+			String[] splittedString = PRAISES_ENG_ARR[pos].split("-(?=[^-]*$)");
 			Log.d("splittedString", splittedString.length + "pos=" + pos);
 			// Worked example: "Abba Father - Rom 8:15" splits into "Abba Father " and " Rom 8:15",
 			// and is stored as "Abba Father  we praise you -  Rom 8:15", with the spaces around

@@ -1349,11 +1349,10 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         String str = "";
         // At most 50 selected praises are read in one go, however many are selected.
         for (int i = 0; i < (speakText.size() < 50 ? speakText.size() : 50); i++) {
-            // Only the text before the first hyphen is spoken, so "Abba Father - Rom 8:15" is read
-            // as "Abba Father". A hyphen inside the wording also cuts it off: "the sharp two-edged
-            // sword" stops at "two". Items are separated by a newline, with none after the last
-            // item in the list.
-            str += " "+speakText.get(i).split("-")[0]+(speakText.size() == (i + 1) ? "" : "\n");
+            // Only the text before the last hyphen is spoken, so "Abba Father - Rom 8:15" is read
+            // as "Abba Father", and "the sharp two-edged sword - Rev 2:12" keeps "two-edged".
+            // Items are separated by a newline, with none after the last item in the list.
+            str += " "+speakText.get(i).split("-(?=[^-]*$)")[0]+(speakText.size() == (i + 1) ? "" : "\n");
         }
         speak(str);
     }
