@@ -962,7 +962,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 if (isSelectedCheckBox) {
                     // Clearing the selection restores the page range, for example "101 - 150" on
                     // page 2 at 50 per page.
-                    titleNavCount.setText(((currentPositionViewPager * noiCount) + 1) + " - " + (noiCount * (currentPositionViewPager + 1)));
+                    titleNavCount.setText(((currentPositionViewPager * noiCount) + 1) + " - " + Math.min(noiCount * (currentPositionViewPager + 1), promisesModel.size()));
                     item.setIcon(R.drawable.ic_check_box_outline_blank_white_24dp);
                     isSelectedCheckBox = false;
                     notifyDataValueChanged();
@@ -1382,9 +1382,9 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             sendMail.setVisible(true);
             selectAll.setVisible(false);
         } else {
-            // The range assumes full pages: page 1 at 50 per page reads "51 - 100". Unlike
-            // PageListener, this line does not cap the last page at the list size.
-            titleNavCount.setText(((currentPositionViewPager * noiCount) + 1) + " - " + (noiCount * (currentPositionViewPager + 1)));
+            // The range follows the page: page 1 at 50 per page reads "51 - 100". As in
+            // PageListener, the last page ends at the list size.
+            titleNavCount.setText(((currentPositionViewPager * noiCount) + 1) + " - " + Math.min(noiCount * (currentPositionViewPager + 1), promisesModel.size()));
             searchMenu.setVisible(true);
             fontSizeMenu.setVisible(true);
             listSizeMenu.setVisible(true);
