@@ -8,10 +8,10 @@ public interface AddSelectedFileInterface {
     /**
      * Called with isSelected false when the row's own praise is deleted.
      */
-    void selectedPrises(PromisesModel promisesModel, boolean isSelected);
+    void selectedPraise(PromisesModel promisesModel, boolean isSelected);
 
     /**
      * Stores the row's bookmark flag, already set on the model.
      */
-    void addBookMArk(PromisesModel promisesModel);
+    void addBookMark(PromisesModel promisesModel);
 }

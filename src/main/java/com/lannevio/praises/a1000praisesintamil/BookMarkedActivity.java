@@ -125,12 +125,12 @@ public class BookMarkedActivity extends AppCompatActivity implements CommonStrin
     }
 
     @Override
-    public void selectedPrises(PromisesModel promisesModel, boolean clearSelection) {
+    public void selectedPraise(PromisesModel promisesModel, boolean isSelected) {
 
     }
 
     @Override
-    public void addBookMArk(PromisesModel promisesModel) {
+    public void addBookMark(PromisesModel promisesModel) {
         if (activityType.equalsIgnoreCase("tamilPraises")) {
             db.updatePraise(promisesModel, "tamilPraises");
             bookmarkedList = db.getBookMarkedPraises("tamilPraises");

@@ -1096,7 +1096,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     }
 
     @Override
-    public void selectedPrises(PromisesModel promisesModel, boolean isSelected) {
+    public void selectedPraise(PromisesModel promisesModel, boolean isSelected) {
         // Only a deselect deletes anything: the praise is removed from this screen's table
         // and the list is read again. The pager keeps its earlier list object until
         // notifyDataValueChanged rebuilds it.
@@ -1107,7 +1107,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     }
 
     @Override
-    public void addBookMArk(PromisesModel promisesModel) {
+    public void addBookMark(PromisesModel promisesModel) {
         if (db != null) {
             db.updatePraise(promisesModel,tableName);
             // The reload replaces promisesModel with a new list. The pager and search adapters

@@ -53,7 +53,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 promisesModel.setBookmark(isChecked ? 1 : 0);
-                ((AddSelectedFileInterface) context).addBookMArk(promisesModel);
+                ((AddSelectedFileInterface) context).addBookMark(promisesModel);
                 // The bookmarks screen lists bookmarked praises only, so a cleared one leaves it.
                 if (!isChecked && context instanceof BookMarkedActivity) {
                     int index = praiseList.indexOf(promisesModel);
@@ -98,7 +98,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         holder.deletePraise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listScreen.selectedPrises(promisesModel, false);
+                listScreen.selectedPraise(promisesModel, false);
                 listScreen.deletePraiseFromAdapter(promisesModel);
             }
         });
