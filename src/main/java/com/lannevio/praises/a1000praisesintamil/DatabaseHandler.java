@@ -31,7 +31,7 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 	 * literal "id", which is the same name.
 	 */
 	private static final String KEY_ID = "id";
-	private static final String KEY_PRISE_WORDS = "praiseWords";
+	private static final String KEY_PRAISE_WORDS = "praiseWords";
 	/**
 	 * Read as bookmarked only when the value is 1. Seeded rows start at 0.
 	 */
@@ -65,13 +65,13 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 		// "id INTEGER PRIMARY KEY" makes id an alias of SQLite's rowid, so inserts that leave id
 		// out get the next rowid. This column order (id, praiseWords, bookmark, addByUser) is what
 		// the read methods rely on when they take columns by index 0 to 3.
-		String CREATE_PRAISE_TABLE = "CREATE TABLE tamilPraises(id INTEGER PRIMARY KEY," + KEY_PRISE_WORDS
+		String CREATE_PRAISE_TABLE = "CREATE TABLE tamilPraises(id INTEGER PRIMARY KEY," + KEY_PRAISE_WORDS
 				+ " TEXT," + KEY_BOOKMARK + " INTEGER," + KEY_ADD_BY_USER + " INTEGER )";
 		db.execSQL(CREATE_PRAISE_TABLE);
 
 		// Same schema as the Tamil table, so every read and write method below works on either
 		// table when given its name.
-		String CREATE_PRAISE_ENG_TABLE = "CREATE TABLE EnglishPraises(id INTEGER PRIMARY KEY," + KEY_PRISE_WORDS
+		String CREATE_PRAISE_ENG_TABLE = "CREATE TABLE EnglishPraises(id INTEGER PRIMARY KEY," + KEY_PRAISE_WORDS
 				+ " TEXT," + KEY_BOOKMARK + " INTEGER," + KEY_ADD_BY_USER + " INTEGER )";
 
 		db.execSQL(CREATE_PRAISE_ENG_TABLE);
@@ -152,26 +152,26 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 	 * Rewrites the row whose id matches the model's id. It returns the number of rows changed: 1
 	 * when the id exists, 0 when it does not.
 	 */
-	public int updatePraise(PromisesModel contact , String tableName)
+	public int updatePraise(PromisesModel promisesModel, String tableName)
 	{
 		// All three columns are overwritten, so the model must carry current values for every
 		// field, not only the one being changed.
 		SQLiteDatabase db = this.getWritableDatabase();
 		ContentValues values = new ContentValues();
-		values.put(KEY_BOOKMARK, contact.getBookMark());
-		values.put(KEY_PRISE_WORDS, contact.getPraiseWords());
-		values.put(KEY_ADD_BY_USER, contact.getIsAddByUser());
+		values.put(KEY_BOOKMARK, promisesModel.getBookMark());
+		values.put(KEY_PRAISE_WORDS, promisesModel.getPraiseWords());
+		values.put(KEY_ADD_BY_USER, promisesModel.getIsAddByUser());
 
 		// updating row
-		return db.update(tableName, values, KEY_ID + " = ?", new String[] { String.valueOf(contact.getId()) });
+		return db.update(tableName, values, KEY_ID + " = ?", new String[] { String.valueOf(promisesModel.getId()) });
 	}
 
 	// Deleting single praise
-	public void deletePraise(PromisesModel contact , String tableName)
+	public void deletePraise(PromisesModel promisesModel, String tableName)
 	{
 		// Removes the row matching the model's id. An id with no row changes nothing.
 		SQLiteDatabase db = this.getWritableDatabase();
-		db.delete(tableName, KEY_ID + " = ?", new String[] { String.valueOf(contact.getId()) });
+		db.delete(tableName, KEY_ID + " = ?", new String[] { String.valueOf(promisesModel.getId()) });
 		// Closes the helper's database. The next getReadableDatabase or getWritableDatabase call
 		// opens it again.
 		db.close();
@@ -942,7 +942,7 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 			// rowid instead, and in a freshly created table that runs 1, 2, 3 in insert order, so
 			// it matches the counter here.
 			ContentValues values = new ContentValues();
-			values.put(KEY_PRISE_WORDS, promisesModel.getPraiseWords());
+			values.put(KEY_PRAISE_WORDS, promisesModel.getPraiseWords());
 			values.put(KEY_BOOKMARK, promisesModel.getBookMark());
 			values.put(KEY_ADD_BY_USER, promisesModel.getIsAddByUser());
 
@@ -970,18 +970,18 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 				// entries, the first entry of the next array gets 101. As in the English seeding,
 				// the id is not written to the row.
 				id = id + 1;
-				String praiseWOrds = listOfPraises.get(pos)[positionSet];
+				String praiseWords = listOfPraises.get(pos)[positionSet];
 				PromisesModel promisesModel = new PromisesModel();
 				promisesModel.setId(id);
 				// The dot is escaped because split takes a regex. Each entry must contain at least
 				// one dot, or split[1] throws. Only the text between the first and second dot is
 				// kept: "5.abc" stores "abc", and "5.a.b" stores "a".
-				String[] split = praiseWOrds.split("\\.");
+				String[] split = praiseWords.split("\\.");
 				promisesModel.setPraiseWords(split[1]);
 				promisesModel.setBookmark(0);
 				promisesModel.setIsAddByUser(0);
 				ContentValues values = new ContentValues();
-				values.put(KEY_PRISE_WORDS, promisesModel.getPraiseWords());
+				values.put(KEY_PRAISE_WORDS, promisesModel.getPraiseWords());
 				values.put(KEY_BOOKMARK, promisesModel.getBookMark());
 				values.put(KEY_ADD_BY_USER, promisesModel.getIsAddByUser());
 
@@ -1000,7 +1000,7 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 		ContentValues values = new ContentValues();
 		// The model's id is not written, so SQLite gives the row one more than the largest rowid
 		// in the table. If the highest-id row was deleted earlier, its id can be handed out again.
-		values.put(KEY_PRISE_WORDS, promisesModel.getPraiseWords());
+		values.put(KEY_PRAISE_WORDS, promisesModel.getPraiseWords());
 		values.put(KEY_BOOKMARK, promisesModel.getBookMark());
 		values.put(KEY_ADD_BY_USER, promisesModel.getIsAddByUser());
 		Log.d("valueofuserad", promisesModel.getIsAddByUser() + "bookmark" + promisesModel.getBookMark());
