@@ -73,7 +73,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     ArrayList<String> selectedPraises;
     LinearLayout titleRl;
     boolean isSearch;
-    Menu fcMenu;
+    Menu optionsMenu;
     AutoCompleteTextViewAdapter autoCompleteTextViewAdapter;
     List<PromisesModel> selectedList;
     static boolean isSelectedCheckBox;
@@ -83,7 +83,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
      */
     int currentPositionViewPager, currentPositionViewPagerPrefer, recyclerViewItemPosition, recyclerViewItemPositionPrefer;
     private TextToSpeech mTts;
-    private int noiCount;
+    private int praisesPerPage;
     boolean isSpeaking;
     MenuItem playPraiseMenu;
     boolean continueRead = false;
@@ -100,7 +100,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     /*speechRate defines the Speed of the Voice*/
     float speechRate = 0.8f;
 
-    EditText edit_test;
+    EditText speechEdit;
     Button send;
 
     @Override
@@ -129,13 +129,13 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         textSize = prefs.getInt("textSize", 16);
         // The defaults are 50 praises per page, text size 16, and the first row of the first page
         // as the saved resume point.
-        noiCount = prefs.getInt("noOfItemList", 50);
+        praisesPerPage = prefs.getInt("noOfItemList", 50);
         // The saved page and row go into the *Prefer fields and are only used when "continue read"
         // is chosen. The pager itself opens on page 0.
         currentPositionViewPagerPrefer = prefs.getInt("viewPagerNo", 0);
         recyclerViewItemPositionPrefer = prefs.getInt("RecyclerItemNo", 0);
         // The title starts at the first page range, matching the pager, which opens on page 0.
-        titleNavCount.setText("1 - " + noiCount);
+        titleNavCount.setText("1 - " + praisesPerPage);
         titleRl = (LinearLayout) findViewById(R.id.title_rl);
         searchEdit = (AutoCompleteTextView) findViewById(R.id.search_editText);
         CommonUtils.setStatusBarColor(EnglishPraiseActivity.this, R.color.colorPrimaryDark);
@@ -191,13 +191,13 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
 
         /*Assign the GUI Components through ID*/
-        edit_test = (EditText) findViewById(R.id.edit_test);
+        speechEdit = (EditText) findViewById(R.id.edit_test);
         send = (Button) findViewById(R.id.sendbtn);
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
-                String text = edit_test.getText().toString();
+                String text = speechEdit.getText().toString();
 
                     speak(text);
             }
@@ -819,7 +819,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        fcMenu = menu;
+        optionsMenu = menu;
         getMenuInflater().inflate(R.menu.main, menu);
         MenuItem searchMenu = menu.findItem(R.id.search_praise);
         final MenuItem settingsBack = menu.findItem(R.id.search_praise);
@@ -828,9 +828,9 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         final MenuItem copyMenu = menu.findItem(R.id.copy_praise);
         playPraiseMenu = menu.findItem(R.id.play_praise);
         final MenuItem selectAll = menu.findItem(R.id.select_all);
-        final MenuItem sendMail = menu.findItem(R.id.share);
+        final MenuItem shareMenu = menu.findItem(R.id.share);
 
-        sendMail.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+        shareMenu.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
@@ -962,7 +962,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 if (isSelectedCheckBox) {
                     // Clearing the selection restores the page range, for example "101 - 150" on
                     // page 2 at 50 per page.
-                    titleNavCount.setText(((currentPositionViewPager * noiCount) + 1) + " - " + Math.min(noiCount * (currentPositionViewPager + 1), promisesModel.size()));
+                    titleNavCount.setText(((currentPositionViewPager * praisesPerPage) + 1) + " - " + Math.min(praisesPerPage * (currentPositionViewPager + 1), promisesModel.size()));
                     item.setIcon(R.drawable.ic_check_box_outline_blank_white_24dp);
                     isSelectedCheckBox = false;
                     notifyDataValueChanged();
@@ -1148,7 +1148,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
          * Every praise: each filtering pass searches these, not the last result.
          */
         final List<PromisesModel> allPraises;
-        LayoutInflater inflter;
+        LayoutInflater inflater;
         Context context;
 
         public AutoCompleteTextViewAdapter(Context context, List<PromisesModel> promisesModelArrayList) {
@@ -1156,7 +1156,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             this.context = context;
             this.promisesModelArrayList = promisesModelArrayList;
             this.allPraises = promisesModelArrayList;
-            inflter = (LayoutInflater.from(context));
+            inflater = (LayoutInflater.from(context));
         }
 
         @Override
@@ -1208,7 +1208,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
         @Override
         public View getView(final int position, View view, ViewGroup viewgroup) {
-            view = inflter.inflate(R.layout.item_autocomplete_adapter, null);
+            view = inflater.inflate(R.layout.item_autocomplete_adapter, null);
             TextView text = (TextView) view.findViewById(R.id.praise_text);
             text.setText(promisesModelArrayList.get(position).getId() + " - " + promisesModelArrayList.get(position).getPraiseWords());
             view.setOnClickListener(new View.OnClickListener() {
@@ -1241,7 +1241,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 // overwritten by paging. On the last page the upper bound is the list size. For
                 // example, 1003 praises at 50 per page show "1001 - 1003" on page 20, and page 1
                 // shows "51 - 100".
-                titleNavCount.setText(customPagerAdapter.getCount() == (position + 1) ? ((currentPositionViewPager * noiCount) + 1) + " - " + promisesModel.size() : ((currentPositionViewPager * noiCount) + 1) + " - " + (noiCount * (currentPositionViewPager + 1)));
+                titleNavCount.setText(customPagerAdapter.getCount() == (position + 1) ? ((currentPositionViewPager * praisesPerPage) + 1) + " - " + promisesModel.size() : ((currentPositionViewPager * praisesPerPage) + 1) + " - " + (praisesPerPage * (currentPositionViewPager + 1)));
             }
         }
     }
@@ -1269,10 +1269,10 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     public void setListSizePreferences(int noOfitems) {
         // The title is reset to the first page range even though the current page index is kept.
         // notifyDataValueChanged then clamps that index to the new page count.
-        noiCount = noOfitems;
-        titleNavCount.setText("1 - " + noiCount);
+        praisesPerPage = noOfitems;
+        titleNavCount.setText("1 - " + praisesPerPage);
         SharedPreferences.Editor editor = getSharedPreferences("praisePreference", MODE_PRIVATE).edit();
-        editor.putInt("noOfItemList", noiCount);
+        editor.putInt("noOfItemList", praisesPerPage);
         editor.putInt("viewPagerNo", currentPositionViewPager);
         editor.putInt("RecyclerItemNo", recyclerViewItemPosition);
         editor.commit();
@@ -1317,8 +1317,8 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             // Two praises with the same words therefore share one entry each time one is removed.
             selectedPraises.remove(promisesModel.get(praiseId - 1).getPraiseWords());
         }
-        // This needs fcMenu to be set, so the options menu must have been created before any
-        // selection change arrives.
+        // This needs optionsMenu to be set, so the options menu must have been created before
+        // any selection change arrives.
         menuIconChange();
         if (selectedPraises.size() != 0) {
             Log.d("selectedPraise", selectedPraises.toString());
@@ -1358,13 +1358,13 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     }
 
     private void menuIconChange() {
-        MenuItem searchMenu = fcMenu.findItem(R.id.search_praise);
-        final MenuItem fontSizeMenu = fcMenu.findItem(R.id.font_size);
-        final MenuItem listSizeMenu = fcMenu.findItem(R.id.list_size);
-        final MenuItem copyMenu = fcMenu.findItem(R.id.copy_praise);
-        final MenuItem playMenu = fcMenu.findItem(R.id.play_praise);
-        final MenuItem sendMail = fcMenu.findItem(R.id.share);
-        final MenuItem selectAll = fcMenu.findItem(R.id.select_all);
+        MenuItem searchMenu = optionsMenu.findItem(R.id.search_praise);
+        final MenuItem fontSizeMenu = optionsMenu.findItem(R.id.font_size);
+        final MenuItem listSizeMenu = optionsMenu.findItem(R.id.list_size);
+        final MenuItem copyMenu = optionsMenu.findItem(R.id.copy_praise);
+        final MenuItem playMenu = optionsMenu.findItem(R.id.play_praise);
+        final MenuItem shareMenu = optionsMenu.findItem(R.id.share);
+        final MenuItem selectAll = optionsMenu.findItem(R.id.select_all);
         // A selection change always closes the search field and restores the search icon, whatever
         // state it was in.
         searchEdit.setVisibility(View.GONE);
@@ -1379,17 +1379,17 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             listSizeMenu.setVisible(false);
             copyMenu.setVisible(true);
             playMenu.setVisible(true);
-            sendMail.setVisible(true);
+            shareMenu.setVisible(true);
             selectAll.setVisible(false);
         } else {
             // The range follows the page: page 1 at 50 per page reads "51 - 100". As in
             // PageListener, the last page ends at the list size.
-            titleNavCount.setText(((currentPositionViewPager * noiCount) + 1) + " - " + Math.min(noiCount * (currentPositionViewPager + 1), promisesModel.size()));
+            titleNavCount.setText(((currentPositionViewPager * praisesPerPage) + 1) + " - " + Math.min(praisesPerPage * (currentPositionViewPager + 1), promisesModel.size()));
             searchMenu.setVisible(true);
             fontSizeMenu.setVisible(true);
             listSizeMenu.setVisible(true);
             playMenu.setVisible(false);
-            sendMail.setVisible(false);
+            shareMenu.setVisible(false);
             copyMenu.setVisible(false);
             selectAll.setVisible(false);
         }
@@ -1418,8 +1418,8 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     }
 
     /**
-     * CustomPagerAdapter makes each page a RecyclerView holding noiCount praises from the list it
-     * was given.
+     * CustomPagerAdapter makes each page a RecyclerView holding praisesPerPage praises from the list
+     * it was given.
      */
     public class CustomPagerAdapter extends PagerAdapter {
 
@@ -1440,10 +1440,10 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             // Each page carries its own ad, so every page built also sets up an ad.
             initAd(layout);
             RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recycler_view);
-            Log.d("sizeforadp", separateByValue(position,noiCount, praiseList).size()+"noi="+noiCount+"pos="+position);
+            Log.d("sizeforadp", separateByValue(position,praisesPerPage, praiseList).size()+"noi="+praisesPerPage+"pos="+position);
             // The last argument is the list index of this page's first praise. For example, page 2
             // at 50 per page passes 100.
-            RecyclerViewAdapter adapter = new RecyclerViewAdapter(EnglishPraiseActivity.this, separateByValue(position,noiCount, praiseList), position * noiCount);
+            RecyclerViewAdapter adapter = new RecyclerViewAdapter(EnglishPraiseActivity.this, separateByValue(position,praisesPerPage, praiseList), position * praisesPerPage);
             final LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -1486,9 +1486,9 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         @Override
         public int getCount() {
             // The page count is the praise count divided by the page size, rounded up. At 50 per
-            // page, 1000 praises give 20 pages and 1001 give 21. noiCount must be positive. It
-            // only ever comes from the stored default of 50 or the menu values 50, 100 and 200.
-            return praiseList.size() % noiCount == 0 ? praiseList.size() / noiCount : (praiseList.size() / noiCount) + 1;
+            // page, 1000 praises give 20 pages and 1001 give 21. praisesPerPage must be positive.
+            // It only ever comes from the stored default of 50 or the menu values 50, 100 and 200.
+            return praiseList.size() % praisesPerPage == 0 ? praiseList.size() / praisesPerPage : (praiseList.size() / praisesPerPage) + 1;
         }
 
         @Override
