@@ -47,13 +47,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // 1-based position into promise_words
             int randomNum = random.nextInt(end - start) + start;
             Intent fireBaseIntent = getIntent();
-            String fromfirbase = fireBaseIntent.getStringExtra("firbaseMessage");
+            String firebaseMessage = fireBaseIntent.getStringExtra("firbaseMessage");
             String from = fireBaseIntent.getStringExtra("from");
             // A message is shown only when the intent also says it came from "firebase". Otherwise
             // a random promise is used.
-            if (fromfirbase != null && "firebase".equalsIgnoreCase(from)) {
-                Log.e("fromfirbase", fromfirbase);
-                if (fromfirbase.contains("Update App")) {
+            if (firebaseMessage != null && "firebase".equalsIgnoreCase(from)) {
+                Log.e("fromfirbase", firebaseMessage);
+                if (firebaseMessage.contains("Update App")) {
                     Uri uri = Uri.parse("market://details?id=com.lannevio.praises");
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     // NO_HISTORY keeps the store page out of the back stack. NEW_DOCUMENT with
@@ -69,11 +69,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 }
                 // The message text is still displayed after the store is opened.
-                dailyPromiseWords.setText(fromfirbase);
+                dailyPromiseWords.setText(firebaseMessage);
             } else {
-                String testString = getResources().getStringArray(R.array.promise_words)[randomNum - 1];
-                Log.e("testString", (testString + ""));
-                dailyPromiseWords.setText((getResources().getStringArray(R.array.promise_words)[randomNum - 1]));
+                String promiseWords = getResources().getStringArray(R.array.promise_words)[randomNum - 1];
+                Log.e("testString", promiseWords);
+                dailyPromiseWords.setText(promiseWords);
             }
             initAd();
         } catch (Exception e) {
