@@ -44,12 +44,12 @@ public class AddPraises extends AppCompatActivity implements CommonString {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.add_new_praises);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        editText = (EditText) findViewById(R.id.add_praises);
-        savePraiseImg = (TextView) findViewById(R.id.save_praise);
+        editText = findViewById(R.id.add_praises);
+        savePraiseImg = findViewById(R.id.save_praise);
         initAd();
         db = new DatabaseHandler(this);
         Intent intent = getIntent();
@@ -131,7 +131,7 @@ public class AddPraises extends AppCompatActivity implements CommonString {
     }
 
     public void initAd() {
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         CommonUtils.initAd(adView,this);
     }
 

@@ -37,9 +37,9 @@ public class BookMarkedActivity extends AppCompatActivity implements CommonStrin
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bookmark_activity);
-        recyclerViewBookMark = (RecyclerView) findViewById(R.id.recycler_view_bookmark);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        noBookmark = (TextView) findViewById(R.id.no_bookmark);
+        recyclerViewBookMark = findViewById(R.id.recycler_view_bookmark);
+        toolbar = findViewById(R.id.toolbar);
+        noBookmark = findViewById(R.id.no_bookmark);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -141,7 +141,7 @@ public class BookMarkedActivity extends AppCompatActivity implements CommonStrin
     }
 
     public void initAd() {
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         CommonUtils.initAd(adView,this);
     }
 }

@@ -116,15 +116,15 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.english_activity);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        viewPager = (ViewPager) findViewById(R.id.praisesViewPAger);
-        titleNavCount = (TextView) findViewById(R.id.titile_nav_count_txt);
-        this.titleTxtView = (TextView) findViewById(R.id.toolbar_title);
-        leftArrow = (ImageView) findViewById(R.id.arrow_left);
-        rightArrow = (ImageView) findViewById(R.id.arrow_right);
+        toolbar = findViewById(R.id.toolbar);
+        viewPager = findViewById(R.id.praisesViewPAger);
+        titleNavCount = findViewById(R.id.titile_nav_count_txt);
+        this.titleTxtView = findViewById(R.id.toolbar_title);
+        leftArrow = findViewById(R.id.arrow_left);
+        rightArrow = findViewById(R.id.arrow_right);
 
-        sBSpeechRate = (SeekBar) findViewById(R.id.sBSpeechRate);
-        sBPitchRate = (SeekBar) findViewById(R.id.sBPitchRate);
+        sBSpeechRate = findViewById(R.id.sBSpeechRate);
+        sBPitchRate = findViewById(R.id.sBPitchRate);
         SharedPreferences prefs = getSharedPreferences("praisePreference", MODE_PRIVATE);
         textSize = prefs.getInt("textSize", 16);
         // The defaults are 50 praises per page, text size 16, and the first row of the first page
@@ -136,8 +136,8 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         recyclerViewItemPositionPrefer = prefs.getInt("RecyclerItemNo", 0);
         // The title starts at the first page range, matching the pager, which opens on page 0.
         titleNavCount.setText("1 - " + praisesPerPage);
-        titleRl = (LinearLayout) findViewById(R.id.title_rl);
-        searchEdit = (AutoCompleteTextView) findViewById(R.id.search_editText);
+        titleRl = findViewById(R.id.title_rl);
+        searchEdit = findViewById(R.id.search_editText);
         CommonUtils.setStatusBarColor(EnglishPraiseActivity.this, R.color.colorPrimaryDark);
 
         sBSpeechRate.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -145,7 +145,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // SeekBar progress starts at 0, so one is added before dividing by ten. Progress 0
                 // gives rate 0.1, 7 gives 0.8 and 19 gives 2.0, so the rate never reaches zero.
-                speechRate = (float)((progress+1)) / 10f;
+                speechRate = (progress + 1) / 10f;
                 mTts.setSpeechRate(speechRate);
                 Log.d("speachRate=",""+speechRate);
             }
@@ -166,7 +166,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The pitch uses the same mapping as the rate: progress 9 gives 1.0, the engine's
                 // normal pitch.
-                pitch = (float)((progress+1)) / 10f;
+                pitch = (progress + 1) / 10f;
                 mTts.setPitch(pitch);
                 Log.d("pitchRate=",""+pitch);
             }
@@ -191,8 +191,8 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
 
         /*Assign the GUI Components through ID*/
-        speechEdit = (EditText) findViewById(R.id.edit_test);
-        send = (Button) findViewById(R.id.sendbtn);
+        speechEdit = findViewById(R.id.edit_test);
+        send = findViewById(R.id.sendbtn);
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -766,12 +766,12 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         });
         String str = "இங்கிலீஷ் தமிழ் நிகண்டு";
         speak(str);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle
                 (this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setBackgroundColor(getResources().getColor(R.color.white));
 
         //Creating new ColorStateList to add different colors for the menu icons and texts
@@ -805,7 +805,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -1033,7 +1033,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                         Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
             }
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The drawer is closed whichever item was chosen, including items that start no screen.
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -1156,7 +1156,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             this.context = context;
             this.promisesModelArrayList = promisesModelArrayList;
             this.allPraises = promisesModelArrayList;
-            inflater = (LayoutInflater.from(context));
+            inflater = LayoutInflater.from(context);
         }
 
         @Override
@@ -1209,7 +1209,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         @Override
         public View getView(final int position, View view, ViewGroup viewgroup) {
             view = inflater.inflate(R.layout.item_autocomplete_adapter, null);
-            TextView text = (TextView) view.findViewById(R.id.praise_text);
+            TextView text = view.findViewById(R.id.praise_text);
             text.setText(promisesModelArrayList.get(position).getId() + " - " + promisesModelArrayList.get(position).getPraiseWords());
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1439,7 +1439,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             View layout = inflater.inflate(R.layout.recyclerview_pager, null);
             // Each page carries its own ad, so every page built also sets up an ad.
             initAd(layout);
-            RecyclerView recyclerView = (RecyclerView) layout.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = layout.findViewById(R.id.recycler_view);
             Log.d("sizeforadp", separateByValue(position,praisesPerPage, praiseList).size()+"noi="+praisesPerPage+"pos="+position);
             // The last argument is the list index of this page's first praise. For example, page 2
             // at 50 per page passes 100.

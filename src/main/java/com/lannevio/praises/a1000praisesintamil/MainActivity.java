@@ -35,9 +35,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_layout);
-        tamilPraiseActivity = (CardView) findViewById(R.id.tamil_praises);
-        englishPraiseActivity = (CardView) findViewById(R.id.english_praises);
-        dailyPromiseWords = (TextView) findViewById(R.id.daily_promiseWords);
+        tamilPraiseActivity = findViewById(R.id.tamil_praises);
+        englishPraiseActivity = findViewById(R.id.english_praises);
+        dailyPromiseWords = findViewById(R.id.daily_promiseWords);
         tamilPraiseActivity.setOnClickListener(this);
         englishPraiseActivity.setOnClickListener(this);
         try {
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void initAd() {
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         CommonUtils.initAd(adView, this);
     }
 

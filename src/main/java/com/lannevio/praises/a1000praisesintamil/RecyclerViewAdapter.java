@@ -115,12 +115,12 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         PraiseHolder(View itemView) {
             super(itemView);
-            selectPraise = (CheckBox) itemView.findViewById(R.id.select_praise);
-            praiseNo = (TextView) itemView.findViewById(R.id.praise_no);
-            praiseWords = (TextView) itemView.findViewById(R.id.praise_words);
-            bookmarkPraise = (CheckBox) itemView.findViewById(R.id.bookmark_praise);
-            editPraise = (TextView) itemView.findViewById(R.id.edit_praise);
-            deletePraise = (TextView) itemView.findViewById(R.id.delete_praise);
+            selectPraise = itemView.findViewById(R.id.select_praise);
+            praiseNo = itemView.findViewById(R.id.praise_no);
+            praiseWords = itemView.findViewById(R.id.praise_words);
+            bookmarkPraise = itemView.findViewById(R.id.bookmark_praise);
+            editPraise = itemView.findViewById(R.id.edit_praise);
+            deletePraise = itemView.findViewById(R.id.delete_praise);
         }
     }
 }

@@ -36,11 +36,11 @@ public class ReminderListActivity extends AppCompatActivity implements CommonStr
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.reminder_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Reminders");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        reminderList = (ListView) findViewById(R.id.reminder_list);
+        reminderList = findViewById(R.id.reminder_list);
         reminderList.setEmptyView(findViewById(R.id.no_reminder));
         db = new ReminderDbHelper(this);
         showReminders();
@@ -81,8 +81,8 @@ public class ReminderListActivity extends AppCompatActivity implements CommonStr
 
     private void showAddDialog() {
         View view = getLayoutInflater().inflate(R.layout.reminder_dialog, null);
-        final EditText reminderText = (EditText) view.findViewById(R.id.reminder_text);
-        final TimePicker reminderTime = (TimePicker) view.findViewById(R.id.reminder_time);
+        final EditText reminderText = view.findViewById(R.id.reminder_text);
+        final TimePicker reminderTime = view.findViewById(R.id.reminder_time);
         new AlertDialog.Builder(this)
                 .setTitle("New reminder")
                 .setView(view)
