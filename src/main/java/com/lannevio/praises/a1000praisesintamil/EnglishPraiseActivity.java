@@ -822,12 +822,9 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         optionsMenu = menu;
         getMenuInflater().inflate(R.menu.main, menu);
         MenuItem searchMenu = menu.findItem(R.id.search_praise);
-        final MenuItem settingsBack = menu.findItem(R.id.search_praise);
         final MenuItem fontSizeMenu = menu.findItem(R.id.font_size);
         final MenuItem listSizeMenu = menu.findItem(R.id.list_size);
-        final MenuItem copyMenu = menu.findItem(R.id.copy_praise);
         playPraiseMenu = menu.findItem(R.id.play_praise);
-        final MenuItem selectAll = menu.findItem(R.id.select_all);
         final MenuItem shareMenu = menu.findItem(R.id.share);
 
         shareMenu.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
@@ -891,7 +888,6 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        String str = item.getTitle().toString();
         switch (item.getItemId()) {
             case R.id.font_12:
                 setTextSizePreferences(12);
@@ -1017,8 +1013,8 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
         }else if (id == R.id.continue_read) {
             continueRead();
         }else if (id == R.id.rate_app) {
-            final String appPackageName1 = getPackageName(); // getPackageName() from Context or Activity object
-            Uri uri = Uri.parse("market://details?id=" + appPackageName1);
+            final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
+            Uri uri = Uri.parse("market://details?id=" + appPackageName);
             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
             // NO_HISTORY, NEW_DOCUMENT and MULTIPLE_TASK open the store page in its own task
             // without leaving it in this app's back stack.
@@ -1028,7 +1024,6 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             try {
                 startActivity(goToMarket);
             } catch (ActivityNotFoundException e) {
-                final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
             }
@@ -1232,10 +1227,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
     private class PageListener extends ViewPager.SimpleOnPageChangeListener {
         @Override
         public void onPageSelected(int position) {
-            int currentPos = currentPositionViewPager;
             currentPositionViewPager = position;
-            // The position seen before this page change is kept in currentPos. From here on the
-            // field follows the page the pager reports.
             if (selectedPraises == null || selectedPraises.size() <= 0) {
                 // This only updates when nothing is selected, so a "N Selected" title is not
                 // overwritten by paging. On the last page the upper bound is the list size. For
