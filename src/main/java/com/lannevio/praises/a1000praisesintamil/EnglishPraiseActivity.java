@@ -958,7 +958,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
                 if (isSelectedCheckBox) {
                     // Clearing the selection restores the page range, for example "101 - 150" on
                     // page 2 at 50 per page.
-                    titleNavCount.setText(((currentPositionViewPager * praisesPerPage) + 1) + " - " + Math.min(praisesPerPage * (currentPositionViewPager + 1), promisesModel.size()));
+                    titleNavCount.setText(pageRange());
                     item.setIcon(R.drawable.ic_check_box_outline_blank_white_24dp);
                     isSelectedCheckBox = false;
                     notifyDataValueChanged();
@@ -1230,12 +1230,18 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             currentPositionViewPager = position;
             if (selectedPraises == null || selectedPraises.size() <= 0) {
                 // This only updates when nothing is selected, so a "N Selected" title is not
-                // overwritten by paging. On the last page the upper bound is the list size. For
-                // example, 1003 praises at 50 per page show "1001 - 1003" on page 20, and page 1
-                // shows "51 - 100".
-                titleNavCount.setText(customPagerAdapter.getCount() == (position + 1) ? ((currentPositionViewPager * praisesPerPage) + 1) + " - " + promisesModel.size() : ((currentPositionViewPager * praisesPerPage) + 1) + " - " + (praisesPerPage * (currentPositionViewPager + 1)));
+                // overwritten by paging.
+                titleNavCount.setText(pageRange());
             }
         }
+    }
+
+    /**
+     * The range of praises the current page shows. The last page ends at the list size: 1003
+     * praises at 50 per page show "1001 - 1003" on page 20, and page 1 shows "51 - 100".
+     */
+    private String pageRange() {
+        return ((currentPositionViewPager * praisesPerPage) + 1) + " - " + Math.min(praisesPerPage * (currentPositionViewPager + 1), promisesModel.size());
     }
 
     public void setTextSizePreferences(int textsize) {
@@ -1374,9 +1380,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             shareMenu.setVisible(true);
             selectAll.setVisible(false);
         } else {
-            // The range follows the page: page 1 at 50 per page reads "51 - 100". As in
-            // PageListener, the last page ends at the list size.
-            titleNavCount.setText(((currentPositionViewPager * praisesPerPage) + 1) + " - " + Math.min(praisesPerPage * (currentPositionViewPager + 1), promisesModel.size()));
+            titleNavCount.setText(pageRange());
             searchMenu.setVisible(true);
             fontSizeMenu.setVisible(true);
             listSizeMenu.setVisible(true);
