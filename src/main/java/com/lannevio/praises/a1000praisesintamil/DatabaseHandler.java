@@ -930,7 +930,7 @@ public class DatabaseHandler extends SQLiteOpenHelper implements CommonString
 			// Each line must contain at least one hyphen, or index 1 below throws
 			// ArrayIndexOutOfBoundsException. The line is cut at its last hyphen only, so a hyphen
 			// in the text stays: "un-searchable - Ps 145:3" gives "un-searchable " and " Ps 145:3".
-			String[] splittedString = PRAISES_ENG_ARR[pos].split("-(?=[^-]*$)");
+			String[] splittedString = PRAISES_ENG_ARR[pos].split(REFERENCE_HYPHEN);
 			Log.d("splittedString", splittedString.length + "pos=" + pos);
 			// Worked example: "Abba Father - Rom 8:15" splits into "Abba Father " and " Rom 8:15",
 			// and is stored as "Abba Father  we praise you -  Rom 8:15", with the spaces around

@@ -1350,7 +1350,7 @@ public class EnglishPraiseActivity extends AppCompatActivity implements Navigati
             // Only the text before the last hyphen is spoken, so "Abba Father - Rom 8:15" is read
             // as "Abba Father", and "the sharp two-edged sword - Rev 2:12" keeps "two-edged".
             // Items are separated by a newline, with none after the last item in the list.
-            str += " "+speakText.get(i).split("-(?=[^-]*$)")[0]+(speakText.size() == (i + 1) ? "" : "\n");
+            str += " "+speakText.get(i).split(REFERENCE_HYPHEN)[0]+(speakText.size() == (i + 1) ? "" : "\n");
         }
         speak(str);
     }
