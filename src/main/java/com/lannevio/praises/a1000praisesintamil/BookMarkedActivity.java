@@ -53,7 +53,7 @@ public class BookMarkedActivity extends AppCompatActivity implements CommonStrin
             bookmarkedList = db.getBookMarkedPraises("EnglishPraises");
         }
         // The adapter is only created when there is at least one bookmark. Otherwise only the
-        // empty-state text and title are shown.
+        // empty-state text is shown, and onResume sets the title.
         if (bookmarkedList.size() > 0) {
             noBookmark.setVisibility(View.GONE);
             recyclerViewAdapter = new RecyclerViewAdapter(this, bookmarkedList, 0);
@@ -63,7 +63,6 @@ public class BookMarkedActivity extends AppCompatActivity implements CommonStrin
             recyclerViewBookMark.setAdapter(recyclerViewAdapter);
         } else {
             noBookmark.setVisibility(View.VISIBLE);
-            toolbar.setTitle("No Bookmark");
         }
         initAd();
     }
